@@ -8,7 +8,8 @@ import java.lang.reflect.Method;
 public class GetNamedPart {
   /**
    * (getNamedPart object name): a procedure that calls the object's public method of that name and
-   * argument count, each argument converted to its parameter's Java type.
+   * argument count, each argument converted to its parameter's Java type. A boolean result is
+   * Boolean.TRUE or Boolean.FALSE, as Scheme code compares by identity (reflection may box anew).
    */
   public static final Procedure getNamedPart = new Procedure() {
     @Override
@@ -23,7 +24,8 @@ public class GetNamedPart {
             Class<?>[] types = method.getParameterTypes();
             for (int i = 0; i < args.length; i++) args[i] = convert(args[i], types[i]);
             try {
-              return method.invoke(object, args);
+              Object result = method.invoke(object, args);
+              return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
               throw e.getCause();
             }

@@ -759,10 +759,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     Object cond_19;
-    // This is a substring test, not a prefix test, and it uses the plain http scheme, so an https
-    // address with the same host does not match.
+    // This is a substring test, not a prefix test; it leaves the scheme out, so a WhatsApp link
+    // matches by http and by https.
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-         LList.list2(runtime.getProperty$1(Lit14, Lit84), "http://api.whatsapp.com/"),
+         LList.list2(runtime.getProperty$1(Lit14, Lit84), "://api.whatsapp.com/"),
          Lit85,
          "contains")
       != Boolean.FALSE) {

@@ -136,6 +136,11 @@ public class Screen2Test {
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("http://api.whatsapp.com/send?phone=1", started.getDataString());
     assertEquals("https://shop.example/", webView.getUrl());
+    // An https link is handed on the same way.
+    browser.pushEntryToHistory("https://api.whatsapp.com/send?phone=2");
+    browser.getWebChromeClient().onProgressChanged(webView, 100);
+    assertEquals("https://api.whatsapp.com/send?phone=2", shadowOf(screen).getNextStartedActivity().getDataString());
+    assertEquals("https://shop.example/", webView.getUrl());
   }
 
   @Test

@@ -955,8 +955,7 @@ public class Screen2 extends Form implements Runnable {
    * A missing environment and an unbound name both yield the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1036,11 +1035,10 @@ public class Screen2 extends Form implements Runnable {
           z = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == component;
           // A permission failure in the form's own PermissionNeeded handler is shown as an error,
           // since routing it to PermissionDenied could fire the same chain again; all others go to
           // PermissionDenied.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1075,8 +1073,7 @@ public class Screen2 extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());

@@ -711,7 +711,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$BackPressed()
       throws Throwable {
     runtime.setThisForm();
-    Object cond_55;
+    Object result;
     // Nothing happens when the viewer has no history, and the handler then returns Values.empty.
     if (runtime.callComponentMethod(Lit14, Lit69, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit14, Lit70, LList.Empty, LList.Empty);
@@ -724,10 +724,10 @@ public class Screen2 extends Form implements Runnable {
           "not")
         != Boolean.FALSE) {
         runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-        cond_55 = runtime.callComponentMethod(Lit4, Lit16, LList.list1(Lit6), Lit72);
-      } else cond_55 = Values.empty;
-    } else cond_55 = Values.empty;
-    return cond_55;
+        result = runtime.callComponentMethod(Lit4, Lit16, LList.list1(Lit6), Lit72);
+      } else result = Values.empty;
+    } else result = Values.empty;
+    return result;
   }
 
   static Object lambda10() {
@@ -758,7 +758,7 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    Object cond_19;
+    Object result;
     // This is a substring test, not a prefix test; it leaves the scheme out, so a WhatsApp link
     // matches by http and by https.
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -771,9 +771,9 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit87, runtime.getProperty$1(Lit14, Lit84), Lit46);
       runtime.callComponentMethod(Lit14, Lit70, LList.Empty, LList.Empty);
       // The handler returns the StartActivity result on a match and Values.empty otherwise.
-      cond_19 = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    } else cond_19 = Values.empty;
-    return cond_19;
+      result = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
+    } else result = Values.empty;
+    return result;
   }
 
   static Object lambda12() {
@@ -913,14 +913,14 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit97), " is not bound in the current context" }), "Unbound Variable")
         : sanitizedTitle;
-    Object cond_0;
+    Object result;
     // Only this last test produces a value; the earlier matches return Values.empty from this
     // branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Privacy Policy"), Lit134, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "https://sites.google.com/view/exampleprivacy", Lit46);
-      cond_0 = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    } else cond_0 = Values.empty;
-    return cond_0;
+      result = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
+    } else result = Values.empty;
+    return result;
   }
 
   static Object lambda16() {
@@ -1021,7 +1021,7 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean z;
+    boolean handled;
     // An unbound component name means the form no longer knows this component, so its delegation
     // is dropped and later events are not routed here.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1032,7 +1032,7 @@ public class Screen2 extends Form implements Runnable {
         try {
           // Returns true only when the handler finished without throwing.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // A permission failure in the form's own PermissionNeeded handler is shown as an error,
@@ -1043,19 +1043,19 @@ public class Screen2 extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
-      } else z = false;
+      } else handled = false;
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override

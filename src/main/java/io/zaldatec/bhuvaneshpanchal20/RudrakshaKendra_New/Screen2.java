@@ -478,8 +478,7 @@ public class Screen2 extends Form implements Runnable {
     // Worked names: the form environment is named "Screen2" and the global one
     // "Screen2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1134,7 +1133,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so it must be bound before
           // its children are built; the form binds itself at 990, before this loop.
@@ -1167,7 +1165,6 @@ public class Screen2 extends Form implements Runnable {
         // skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
@@ -1176,7 +1173,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1234,13 +1230,10 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 14, Lit153, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 15, Lit154, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 16, Lit155, 8194);
-    {
-      // Selector numbers identify which body a ModuleMethod runs and must stay unique within this
-      // module.
-      ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
-      lambda$Fn1 = moduleMethod;
-    }
+    // Selector numbers identify which body a ModuleMethod runs and must stay unique within this
+    // module.
+    lambda$Fn1 = new ModuleMethod($instance, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
     $define = new ModuleMethod($instance, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
     lambda$Fn4 = new ModuleMethod($instance, 20, null, 0);

@@ -475,8 +475,7 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Worked names: the form environment is named "Screen2" and the global one
-    // "Screen2-global-vars".
+    // The form environment is named "Screen2" and the global one "Screen2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     Screen2 = null;
@@ -671,7 +670,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same property set as the REPL branch at 485; VersionCode 19 and VersionName "1.9" are set as
+   * Same property set as the REPL branch in run; VersionCode 19 and VersionName "1.9" are set as
    * separate properties, so both must be changed for a new release.
    */
   static Object lambda9() {
@@ -1059,7 +1058,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // Worked name: a WebViewer component raising "ProgressChanged" is looked up as
+    // For example, a WebViewer component raising "ProgressChanged" is looked up as
     // any$WebViewer$ProgressChanged.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1106,8 +1105,8 @@ public class Screen2 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static reference stays null from 471 until here, so code reading it during run sees
-      // null.
+      // run sets the static reference to null and it stays so until here, so code reading it
+      // during run sees null.
       Screen2 = this;
       // The form has to be bound under its own name before components are created, because every
       // component here names Screen2 as its container.
@@ -1128,14 +1127,14 @@ public class Screen2 extends Form implements Runnable {
         // components in that order.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry is prepended after the variables queued in run, so once the list is reversed
-        // at 1012 it is bound last, after p$NavigationButton and p$CallSidebar.
+        // below it is bound last, after p$NavigationButton and p$CallSidebar.
         addToGlobalVars(Lit2, lambda$Fn1);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so it must be bound before
-          // its children are built; the form binds itself at 990, before this loop.
+          // its children are built; the form binds itself above, before this loop.
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // componentType is the class-name string queued with the component, and the container
           // becomes the single constructor argument.
@@ -1155,7 +1154,7 @@ public class Screen2 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Each queued promise is forced once, oldest first; in this form that is the single
-        // promise queued at 505, so form properties are set only after all components and global
+        // promise that run queues, so form properties are set only after all components and global
         // variables exist.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());

@@ -19,7 +19,7 @@ public class IntNum extends Number {
    * The words are two's complement, low word first: {-1, 0} is 4294967295.
    */
   public static IntNum make(int[] words) {
-    ByteBuffer bytes = ByteBuffer.allocate(4 * words.length);
+    ByteBuffer bytes = ByteBuffer.allocate(Integer.BYTES * words.length);
     for (int i = words.length; --i >= 0; ) bytes.putInt(words[i]);
     return new IntNum(new BigInteger(bytes.array()));
   }
